@@ -9,10 +9,9 @@ public final class LuckyDrawProgress {
     private LuckyDrawProgress() { }
 
     public final void incrementDrawCount() {
-        CacheStorage.Companion storage = CacheStorage.Companion;
         // A missing key reads as 0, so the first draw stores 1.
-        int count = storage.getInstance().getInt("LUCKY_DRAW_COUNT", 0);
-        storage.getInstance().putInt("LUCKY_DRAW_COUNT", count + 1);
+        int count = CacheStorage.Companion.getInstance().getInt("LUCKY_DRAW_COUNT", 0);
+        CacheStorage.Companion.getInstance().putInt("LUCKY_DRAW_COUNT", count + 1);
     }
 
     public final int getDrawCount() {
